@@ -1,0 +1,110 @@
+package io.evdeno.example.banking.micronaut.services;
+
+import io.evdeno.example.banking.services.AccountCommandSideEventHandler;
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $JavaIntegrationTestDomainFactory$AccountCommandSideEventHandler0Definition extends
+        AbstractBeanDefinition<AccountCommandSideEventHandler> implements BeanFactory<AccountCommandSideEventHandler> {
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+            BeanDefinition<AccountCommandSideEventHandler> definition) {
+        DefaultBeanContext $dBeanContext = ((DefaultBeanContext)context);
+        JavaIntegrationTestDomainFactory $bean = $dBeanContext.getBean(resolutionContext, JavaIntegrationTestDomainFactory.class);
+        AccountCommandSideEventHandler $result = $bean.accountCommandSideEventHandler();
+        $result  = (AccountCommandSideEventHandler)this.injectBean(resolutionContext,context,$result);
+        return $result;
+    }
+
+    protected $JavaIntegrationTestDomainFactory$AccountCommandSideEventHandler0Definition(java.lang.Class<AccountCommandSideEventHandler> beanType,
+                                                      java.lang.Class resolvedBeanType,
+                                                      java.lang.String constructorCacheKey,
+                                                      AnnotationMetadata constructorAnnotationMetadata,
+                                                      boolean  constructorRequiresReflection,
+                                                      Argument[] constructorArguments) {
+        super(beanType, resolvedBeanType, constructorCacheKey,constructorAnnotationMetadata,constructorRequiresReflection,constructorArguments);
+    }
+
+    public $JavaIntegrationTestDomainFactory$AccountCommandSideEventHandler0Definition() {
+        this(AccountCommandSideEventHandler.class, JavaIntegrationTestDomainFactory.class, "accountCommandSideEventHandler",new DefaultAnnotationMetadata(
+            AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP
+            ),
+            AnnotationUtil.internMapOf(
+                "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+            AnnotationUtil.internMapOf(
+                "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+            AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                "io.evdeno.EventSubscriber", AnnotationUtil.internMapOf(
+                    "id", "javaIntegrationTestCommandSideAccountEventHandlers"
+                )
+            ),
+            AnnotationUtil.internMapOf(
+                "javax.inject.Scope", AnnotationUtil.internListOf(
+                    "javax.inject.Singleton"
+                )
+            ),false), false, null);
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext,
+                                  BeanContext context, Object bean) {
+        AccountCommandSideEventHandler result = (AccountCommandSideEventHandler) bean;
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $JavaIntegrationTestDomainFactory$AccountCommandSideEventHandler0DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    @Override
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf(
+            "io.evdeno.Subscriber", null
+        );
+    }
+}

@@ -1,0 +1,95 @@
+package io.evdeno.example.banking.micronaut.services;
+
+import io.evdeno.AggregateRepository;
+import io.evdeno.example.banking.domain.Account;
+import io.evdeno.example.banking.domain.AccountCommand;
+import io.evdeno.example.banking.services.AccountService;
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $JavaIntegrationTestDomainFactory$AccountService3Definition extends AbstractBeanDefinition<AccountService> implements BeanFactory<AccountService> {
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $JavaIntegrationTestDomainFactory$AccountService3DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext,
+      BeanContext context, Object bean) {
+    AccountService beanCasted = (AccountService) bean;
+    Object injectedField = null;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    return (AccountService) injectBean(resolutionContext, context, (((JavaIntegrationTestDomainFactory)((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class)).accountService((AggregateRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0))));
+  }
+
+  protected $JavaIntegrationTestDomainFactory$AccountService3Definition(Class type,
+      Class producedType, String method, AnnotationMetadata annotationMetadata, boolean singleton,
+      Argument[] arguments) {
+    super(type, producedType, method, annotationMetadata, singleton, arguments);
+  }
+
+  public $JavaIntegrationTestDomainFactory$AccountService3Definition() {
+    this(AccountService.class, JavaIntegrationTestDomainFactory.class, "accountService",
+        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", Collections.emptyMap()),
+            AnnotationUtil.internMapOf(
+            "javax.inject.Scope", Collections.emptyMap()),
+            AnnotationUtil.internMapOf(
+            "javax.inject.Scope", Collections.emptyMap()),
+            AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", Collections.emptyMap()),
+            AnnotationUtil.internMapOf(
+            "javax.inject.Scope", AnnotationUtil.internListOf(
+            "javax.inject.Singleton")), false),false, new Argument[] {
+        Argument.of(
+            AggregateRepository.class, "accountRepository",
+            null, new Argument[] {
+            Argument.of(
+                Account.class, "T"),
+            Argument.of(
+                AccountCommand.class, "CT")}   )});
+  }
+}

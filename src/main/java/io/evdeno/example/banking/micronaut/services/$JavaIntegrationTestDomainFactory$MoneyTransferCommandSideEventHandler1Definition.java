@@ -1,0 +1,101 @@
+package io.evdeno.example.banking.micronaut.services;
+
+import io.evdeno.example.banking.services.MoneyTransferCommandSideEventHandler;
+import io.evdeno.example.banking.services.counting.InvocationCounter;
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Definition extends AbstractBeanDefinition<MoneyTransferCommandSideEventHandler> implements BeanFactory<MoneyTransferCommandSideEventHandler> {
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext,
+      BeanContext context, Object bean) {
+    MoneyTransferCommandSideEventHandler beanCasted = (MoneyTransferCommandSideEventHandler) bean;
+    Object injectedField = null;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    return (MoneyTransferCommandSideEventHandler) injectBean(resolutionContext, context, (((JavaIntegrationTestDomainFactory)((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class)).moneyTransferCommandSideEventHandler((InvocationCounter)super.getBeanForConstructorArgument(resolutionContext, context, 0))));
+  }
+
+  protected $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Definition(
+      Class type, Class producedType, String method, AnnotationMetadata annotationMetadata,
+      boolean singleton, Argument[] arguments) {
+    super(type, producedType, method, annotationMetadata, singleton, arguments);
+  }
+
+  public $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Definition() {
+    this(MoneyTransferCommandSideEventHandler.class, JavaIntegrationTestDomainFactory.class, "moneyTransferCommandSideEventHandler",
+        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", Collections.emptyMap()),
+            AnnotationUtil.internMapOf(
+            "javax.inject.Scope", Collections.emptyMap()),
+            AnnotationUtil.internMapOf(
+            "javax.inject.Scope", Collections.emptyMap()),
+            AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", Collections.emptyMap(), 
+            "io.evdeno.EventSubscriber", AnnotationUtil.internMapOf(
+            "id", "javaIntegrationTestCommandSideMoneyTransferEventHandlers", 
+            "progressNotifications", true)),
+            AnnotationUtil.internMapOf(
+            "javax.inject.Scope", AnnotationUtil.internListOf(
+            "javax.inject.Singleton")), false),false, new Argument[] {
+        Argument.of(
+            InvocationCounter.class, "invocationCounter",
+            null, null   )});
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf(
+        "io.evdeno.Subscriber",null
+    );
+  }
+}
