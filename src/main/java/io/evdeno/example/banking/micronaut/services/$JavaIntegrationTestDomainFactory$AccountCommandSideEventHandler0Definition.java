@@ -23,7 +23,7 @@ import javax.inject.Singleton;
 @Generated
 class $JavaIntegrationTestDomainFactory$AccountCommandSideEventHandler0Definition extends
         AbstractBeanDefinition<AccountCommandSideEventHandler> implements BeanFactory<AccountCommandSideEventHandler> {
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public AccountCommandSideEventHandler build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition<AccountCommandSideEventHandler> definition) {
         DefaultBeanContext $dBeanContext = ((DefaultBeanContext)context);
         JavaIntegrationTestDomainFactory $bean = $dBeanContext.getBean(resolutionContext, JavaIntegrationTestDomainFactory.class);
@@ -43,22 +43,22 @@ class $JavaIntegrationTestDomainFactory$AccountCommandSideEventHandler0Definitio
 
     public $JavaIntegrationTestDomainFactory$AccountCommandSideEventHandler0Definition() {
         this(AccountCommandSideEventHandler.class, JavaIntegrationTestDomainFactory.class, "accountCommandSideEventHandler",new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.evdeno.EventSubscriber", AnnotationUtil.internMapOf(
                     "id", "javaIntegrationTestCommandSideAccountEventHandlers"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                     "javax.inject.Singleton"
                 )

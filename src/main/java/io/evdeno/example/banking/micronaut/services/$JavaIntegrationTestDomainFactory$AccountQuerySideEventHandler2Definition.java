@@ -23,7 +23,7 @@ import javax.inject.Singleton;
 @Generated
 class $JavaIntegrationTestDomainFactory$AccountQuerySideEventHandler2Definition extends
         AbstractBeanDefinition<AccountQuerySideEventHandler> implements BeanFactory<AccountQuerySideEventHandler> {
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public AccountQuerySideEventHandler build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition<AccountQuerySideEventHandler> definition) {
         DefaultBeanContext $dBeanContext = ((DefaultBeanContext)context);
         JavaIntegrationTestDomainFactory $bean = $dBeanContext.getBean(resolutionContext, JavaIntegrationTestDomainFactory.class);
@@ -43,22 +43,22 @@ class $JavaIntegrationTestDomainFactory$AccountQuerySideEventHandler2Definition 
 
     public $JavaIntegrationTestDomainFactory$AccountQuerySideEventHandler2Definition() {
         this(AccountQuerySideEventHandler.class, JavaIntegrationTestDomainFactory.class, "accountQuerySideEventHandler",new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.evdeno.EventSubscriber", AnnotationUtil.internMapOf(
                     "id", "javaIntegrationTestQuerySideAccountEventHandlers"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                     "javax.inject.Singleton"
                 )

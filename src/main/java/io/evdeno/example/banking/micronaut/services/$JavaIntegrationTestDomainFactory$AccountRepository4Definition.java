@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 @Generated
 class $JavaIntegrationTestDomainFactory$AccountRepository4Definition extends
         AbstractBeanDefinition<AggregateRepository> implements BeanFactory<AggregateRepository> {
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public AggregateRepository build(BeanResolutionContext resolutionContext, BeanContext context,
             BeanDefinition<AggregateRepository> definition) {
         DefaultBeanContext $dBeanContext = ((DefaultBeanContext)context);
         JavaIntegrationTestDomainFactory $bean = $dBeanContext.getBean(resolutionContext, JavaIntegrationTestDomainFactory.class);
@@ -50,19 +50,19 @@ class $JavaIntegrationTestDomainFactory$AccountRepository4Definition extends
 
     public $JavaIntegrationTestDomainFactory$AccountRepository4Definition() {
         this(AggregateRepository.class, JavaIntegrationTestDomainFactory.class, "accountRepository",new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                     "javax.inject.Singleton"
                 )

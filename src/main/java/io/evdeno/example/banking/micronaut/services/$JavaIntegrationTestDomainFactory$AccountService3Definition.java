@@ -17,6 +17,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -60,7 +61,7 @@ class $JavaIntegrationTestDomainFactory$AccountService3Definition extends Abstra
     return Optional.of(Singleton.class);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public AccountService build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     return (AccountService) injectBean(resolutionContext, context, (((JavaIntegrationTestDomainFactory)((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class)).accountService((AggregateRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0))));
   }
@@ -73,15 +74,15 @@ class $JavaIntegrationTestDomainFactory$AccountService3Definition extends Abstra
 
   public $JavaIntegrationTestDomainFactory$AccountService3Definition() {
     this(AccountService.class, JavaIntegrationTestDomainFactory.class, "accountService",
-        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
             "javax.inject.Singleton")), false),false, new Argument[] {
         Argument.of(

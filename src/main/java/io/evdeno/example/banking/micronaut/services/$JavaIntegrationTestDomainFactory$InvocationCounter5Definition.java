@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -57,7 +58,7 @@ class $JavaIntegrationTestDomainFactory$InvocationCounter5Definition extends Abs
     return Optional.of(Singleton.class);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public InvocationCounter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     return (InvocationCounter) injectBean(resolutionContext, context, (((JavaIntegrationTestDomainFactory)((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class)).invocationCounter()));
   }
@@ -70,15 +71,15 @@ class $JavaIntegrationTestDomainFactory$InvocationCounter5Definition extends Abs
 
   public $JavaIntegrationTestDomainFactory$InvocationCounter5Definition() {
     this(InvocationCounter.class, JavaIntegrationTestDomainFactory.class, "invocationCounter",
-        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
             "javax.inject.Singleton")), false),false, null);
   }

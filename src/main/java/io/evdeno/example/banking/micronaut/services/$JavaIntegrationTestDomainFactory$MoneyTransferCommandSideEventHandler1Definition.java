@@ -60,7 +60,7 @@ class $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Def
     return Optional.of(Singleton.class);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public MoneyTransferCommandSideEventHandler build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     return (MoneyTransferCommandSideEventHandler) injectBean(resolutionContext, context, (((JavaIntegrationTestDomainFactory)((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class)).moneyTransferCommandSideEventHandler((InvocationCounter)super.getBeanForConstructorArgument(resolutionContext, context, 0))));
   }
@@ -73,18 +73,18 @@ class $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Def
 
   public $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Definition() {
     this(MoneyTransferCommandSideEventHandler.class, JavaIntegrationTestDomainFactory.class, "moneyTransferCommandSideEventHandler",
-        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap(), 
             "io.evdeno.EventSubscriber", AnnotationUtil.internMapOf(
             "id", "javaIntegrationTestCommandSideMoneyTransferEventHandlers", 
             "progressNotifications", true)),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
             "javax.inject.Singleton")), false),false, new Argument[] {
         Argument.of(

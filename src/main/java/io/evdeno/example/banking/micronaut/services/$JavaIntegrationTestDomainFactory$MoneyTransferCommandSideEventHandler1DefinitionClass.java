@@ -11,6 +11,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
@@ -53,20 +54,20 @@ public final class $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEve
   }
 
   static {
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.emptyMap(), 
         "javax.inject.Scope", Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.emptyMap(), 
         "io.evdeno.EventSubscriber", AnnotationUtil.internMapOf(
         "id", "javaIntegrationTestCommandSideMoneyTransferEventHandlers", 
         "progressNotifications", true), 
         "io.micronaut.context.annotation.Factory", Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"), 
         "javax.inject.Scope", AnnotationUtil.internListOf(

@@ -62,7 +62,7 @@ class $JavaIntegrationTestDomainFactoryDefinition extends AbstractBeanDefinition
     return Optional.of(Factory.class);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public JavaIntegrationTestDomainFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     return (JavaIntegrationTestDomainFactory) injectBean(resolutionContext, context, (new JavaIntegrationTestDomainFactory()));
   }

@@ -1,0 +1,5 @@
+// Stand-in for the evdeno client, which no registry serves: only what this project calls.
+package io.evdeno;
+
+public interface Subscriber {
+}
