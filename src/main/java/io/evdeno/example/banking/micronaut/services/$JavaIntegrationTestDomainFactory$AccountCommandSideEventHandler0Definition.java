@@ -68,8 +68,7 @@ class $JavaIntegrationTestDomainFactory$AccountCommandSideEventHandler0Definitio
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,
                                   BeanContext context, Object bean) {
-        AccountCommandSideEventHandler result = (AccountCommandSideEventHandler) bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

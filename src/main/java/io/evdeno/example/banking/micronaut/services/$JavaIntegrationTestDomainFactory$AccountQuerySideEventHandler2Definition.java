@@ -68,8 +68,7 @@ class $JavaIntegrationTestDomainFactory$AccountQuerySideEventHandler2Definition 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,
                                   BeanContext context, Object bean) {
-        AccountQuerySideEventHandler result = (AccountQuerySideEventHandler) bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

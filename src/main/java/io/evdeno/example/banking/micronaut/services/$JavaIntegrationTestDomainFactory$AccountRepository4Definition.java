@@ -72,8 +72,7 @@ class $JavaIntegrationTestDomainFactory$AccountRepository4Definition extends
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
                                   Object bean) {
-        AggregateRepository result = (AggregateRepository) bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, result);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

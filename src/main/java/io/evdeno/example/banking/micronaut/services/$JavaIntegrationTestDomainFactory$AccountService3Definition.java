@@ -31,9 +31,7 @@ class $JavaIntegrationTestDomainFactory$AccountService3Definition extends Abstra
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    AccountService beanCasted = (AccountService) bean;
-    Object injectedField = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override
@@ -63,7 +61,7 @@ class $JavaIntegrationTestDomainFactory$AccountService3Definition extends Abstra
 
   public AccountService build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    return (AccountService) injectBean(resolutionContext, context, (((JavaIntegrationTestDomainFactory)((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class)).accountService((AggregateRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0))));
+    return (AccountService) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class).accountService((AggregateRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
 
   protected $JavaIntegrationTestDomainFactory$AccountService3Definition(Class type,

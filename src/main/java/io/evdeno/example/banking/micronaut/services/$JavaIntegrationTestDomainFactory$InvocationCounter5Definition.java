@@ -28,9 +28,7 @@ class $JavaIntegrationTestDomainFactory$InvocationCounter5Definition extends Abs
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    InvocationCounter beanCasted = (InvocationCounter) bean;
-    Object injectedField = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override
@@ -60,7 +58,7 @@ class $JavaIntegrationTestDomainFactory$InvocationCounter5Definition extends Abs
 
   public InvocationCounter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    return (InvocationCounter) injectBean(resolutionContext, context, (((JavaIntegrationTestDomainFactory)((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class)).invocationCounter()));
+    return (InvocationCounter) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class).invocationCounter());
   }
 
   protected $JavaIntegrationTestDomainFactory$InvocationCounter5Definition(Class type,

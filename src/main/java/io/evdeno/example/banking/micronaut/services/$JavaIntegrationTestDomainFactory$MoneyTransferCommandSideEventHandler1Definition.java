@@ -30,9 +30,7 @@ class $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Def
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    MoneyTransferCommandSideEventHandler beanCasted = (MoneyTransferCommandSideEventHandler) bean;
-    Object injectedField = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override
@@ -62,7 +60,7 @@ class $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Def
 
   public MoneyTransferCommandSideEventHandler build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    return (MoneyTransferCommandSideEventHandler) injectBean(resolutionContext, context, (((JavaIntegrationTestDomainFactory)((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class)).moneyTransferCommandSideEventHandler((InvocationCounter)super.getBeanForConstructorArgument(resolutionContext, context, 0))));
+    return (MoneyTransferCommandSideEventHandler) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, JavaIntegrationTestDomainFactory.class).moneyTransferCommandSideEventHandler((InvocationCounter)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
 
   protected $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Definition(

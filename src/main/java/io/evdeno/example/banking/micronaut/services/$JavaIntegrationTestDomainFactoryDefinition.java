@@ -3,7 +3,6 @@ package io.evdeno.example.banking.micronaut.services;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -27,9 +26,7 @@ class $JavaIntegrationTestDomainFactoryDefinition extends AbstractBeanDefinition
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    JavaIntegrationTestDomainFactory beanCasted = (JavaIntegrationTestDomainFactory) bean;
-    Object injectedField = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override
@@ -64,6 +61,6 @@ class $JavaIntegrationTestDomainFactoryDefinition extends AbstractBeanDefinition
 
   public JavaIntegrationTestDomainFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    return (JavaIntegrationTestDomainFactory) injectBean(resolutionContext, context, (new JavaIntegrationTestDomainFactory()));
+    return (JavaIntegrationTestDomainFactory) injectBean(resolutionContext, context, new JavaIntegrationTestDomainFactory());
   }
 }
