@@ -33,12 +33,12 @@ class $JavaIntegrationTestDomainFactory$AccountQuerySideEventHandler2Definition 
     }
 
     protected $JavaIntegrationTestDomainFactory$AccountQuerySideEventHandler2Definition(java.lang.Class<AccountQuerySideEventHandler> beanType,
-                                                      java.lang.Class resolvedBeanType,
-                                                      java.lang.String constructorCacheKey,
-                                                      AnnotationMetadata constructorAnnotationMetadata,
-                                                      boolean  constructorRequiresReflection,
-                                                      Argument[] constructorArguments) {
-        super(beanType, resolvedBeanType, constructorCacheKey,constructorAnnotationMetadata,constructorRequiresReflection,constructorArguments);
+                                                      java.lang.Class declaringType,
+                                                      java.lang.String method,
+                                                      AnnotationMetadata annotationMetadata,
+                                                      boolean  requiresReflection,
+                                                      Argument[] arguments) {
+        super(beanType, declaringType, method,annotationMetadata,requiresReflection,arguments);
     }
 
     public $JavaIntegrationTestDomainFactory$AccountQuerySideEventHandler2Definition() {

@@ -40,12 +40,12 @@ class $JavaIntegrationTestDomainFactory$AccountRepository4Definition extends
     }
 
     protected $JavaIntegrationTestDomainFactory$AccountRepository4Definition(java.lang.Class<AggregateRepository> beanType,
-                                                      java.lang.Class resolvedBeanType,
-                                                      java.lang.String constructorCacheKey,
-                                                      AnnotationMetadata constructorAnnotationMetadata,
-                                                      boolean  constructorRequiresReflection,
-                                                      Argument[] constructorArguments) {
-        super(beanType, resolvedBeanType, constructorCacheKey,constructorAnnotationMetadata,constructorRequiresReflection,constructorArguments);
+                                                      java.lang.Class declaringType,
+                                                      java.lang.String method,
+                                                      AnnotationMetadata annotationMetadata,
+                                                      boolean  requiresReflection,
+                                                      Argument[] arguments) {
+        super(beanType, declaringType, method,annotationMetadata,requiresReflection,arguments);
     }
 
     public $JavaIntegrationTestDomainFactory$AccountRepository4Definition() {

@@ -65,9 +65,9 @@ class $JavaIntegrationTestDomainFactory$AccountService3Definition extends Abstra
   }
 
   protected $JavaIntegrationTestDomainFactory$AccountService3Definition(Class type,
-      Class producedType, String method, AnnotationMetadata annotationMetadata, boolean singleton,
+      Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(type, producedType, method, annotationMetadata, singleton, arguments);
+    super(type, declaringType, method, annotationMetadata, requiresReflection, arguments);
   }
 
   public $JavaIntegrationTestDomainFactory$AccountService3Definition() {

@@ -62,9 +62,9 @@ class $JavaIntegrationTestDomainFactory$InvocationCounter5Definition extends Abs
   }
 
   protected $JavaIntegrationTestDomainFactory$InvocationCounter5Definition(Class type,
-      Class producedType, String method, AnnotationMetadata annotationMetadata, boolean singleton,
+      Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(type, producedType, method, annotationMetadata, singleton, arguments);
+    super(type, declaringType, method, annotationMetadata, requiresReflection, arguments);
   }
 
   public $JavaIntegrationTestDomainFactory$InvocationCounter5Definition() {

@@ -64,9 +64,9 @@ class $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Def
   }
 
   protected $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Definition(
-      Class type, Class producedType, String method, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] arguments) {
-    super(type, producedType, method, annotationMetadata, singleton, arguments);
+      Class type, Class declaringType, String method, AnnotationMetadata annotationMetadata,
+      boolean requiresReflection, Argument[] arguments) {
+    super(type, declaringType, method, annotationMetadata, requiresReflection, arguments);
   }
 
   public $JavaIntegrationTestDomainFactory$MoneyTransferCommandSideEventHandler1Definition() {

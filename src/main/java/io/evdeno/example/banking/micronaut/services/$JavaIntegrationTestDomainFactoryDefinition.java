@@ -15,8 +15,8 @@ import java.util.Optional;
 @Generated
 class $JavaIntegrationTestDomainFactoryDefinition extends AbstractBeanDefinition<JavaIntegrationTestDomainFactory> implements BeanFactory<JavaIntegrationTestDomainFactory> {
   protected $JavaIntegrationTestDomainFactoryDefinition(Class type,
-      AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-    super(type, annotationMetadata, singleton, arguments);
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(type, annotationMetadata, requiresReflection, arguments);
   }
 
   public $JavaIntegrationTestDomainFactoryDefinition() {
